@@ -9,7 +9,8 @@ set -euo pipefail
 target=$1 framework=$2 javac=$3/bin/javac
 base=$(cd "$(dirname "$0")/.." && pwd)
 work=$target/aar-unpacked gen=$target/generated-sources/r
-rm -rf "$work" "$gen"
+# R's values change with the resources, and javac inlines them: the compile that follows starts over.
+rm -rf "$work" "$gen" "$target/maven-status"
 mkdir -p "$work" "$gen" "$target/classes" "$target/test-classes/com/android/tools"
 
 res=() packages=com.viterbi.common
