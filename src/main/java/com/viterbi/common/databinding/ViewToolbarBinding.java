@@ -1,3 +1,4 @@
+// Stand-in for the common library's binding of view_toolbar, which no registry serves here.
 package com.viterbi.common.databinding;
 
 import android.view.View;
@@ -8,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for layout view_toolbar of the common library, which no registry serves: only what the
- * screen bindings that include it call. The layout has no variables and no expressions.
+ * Binding for layout view_toolbar: only what the screen bindings that include it call. The layout
+ * has no variables and no expressions.
  */
 public class ViewToolbarBinding extends ViewDataBinding {
 
