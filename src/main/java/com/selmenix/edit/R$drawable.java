@@ -556,7 +556,7 @@ public final class R$drawable {
     public static final int ps_view_press = 2131231261;
     public static final int reward_again_gift = 2131231262;
     /**
-     * Entry 0x0100 falls in the gap before this line. ID values are only unique within this type,
+     * Entry 0x021F falls in the gap before this line. ID values are only unique within this type,
      * and they are assigned in name order at build time. Renaming or adding a drawable can
      * therefore shift every later number.
      */
@@ -568,7 +568,7 @@ public final class R$drawable {
     public static final int sticker_ic_scale_white_18dp = 2131231269;
     public static final int sticker_transparent_background = 2131231270;
     /**
-     * The jump from 0x0106 to 0x010E is another gap. A lookup built by value, for example a switch
+     * The jump from 0x0226 to 0x022E is another gap. A lookup built by value, for example a switch
      * on IDs, must list only the constants declared here.
      */
     public static final int test_custom_background = 2131231278;
@@ -768,7 +768,7 @@ public final class R$drawable {
     public static final int vbp_shape_yellow_14 = 2131231472;
     public static final int vbp_solid_shape_bottom_line = 2131231473;
     /**
-     * This is the highest ID in the class, 0x7F0801B4. Entry indices are 16 bits, so this type can
+     * This is the highest ID in the class, 0x7F0802F4. Entry indices are 16 bits, so this type can
      * hold at most 65536 entries.
      */
     public static final int vtb_permission_description_popup_bg = 2131231476;
