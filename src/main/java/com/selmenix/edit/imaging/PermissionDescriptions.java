@@ -29,6 +29,6 @@ public class PermissionDescriptions {
     }
 
 
-    public static void insert(Context importToDb, String packageName, String key) {
+    public static void insert(Context context, String packageName, String key) {
     }
 }
