@@ -60,16 +60,14 @@ public class ColorAdjuster {
     public void setBrightness(int level) {
         brightness = level;
         // 128 is neutral. Level 200 adds 72 to each of R, G and B, and level 0 subtracts 128.
-        int offset = brightness - 128;
-        brightnessOffset = offset * 1.0f;
+        brightnessOffset = brightness - 128;
     }
     public void setContrast(int value){
         // contrast/2 is integer division, so odd values round down. 128 gives (64+64)/128 = 1.0, 0
         // gives 0.5 and 255 gives (127+64)/128 ≈ 1.49.
         contrast = value;
         //对比因子默认1.0f
-        double contrastF = (contrast/2+64) /128.0;
-        contrastFactor = (float) contrastF;
+        contrastFactor = (float) ((contrast/2+64) /128.0);
     }
     //----------------------------
     //渲染 应用程序 三次修改

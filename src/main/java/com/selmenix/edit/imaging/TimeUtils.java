@@ -15,7 +15,6 @@ public class TimeUtils {
      * changed.
      */
     public static Long currentTimeMillis() {
-        Date date = new Date();
-        return date.getTime();
+        return new Date().getTime();
     }
 }
